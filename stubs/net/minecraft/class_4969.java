@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's RespawnAnchorBlock.
+package net.minecraft;
+
+public class class_4969 {
+}
